@@ -1,0 +1,5 @@
+// Minecraft stand-in (DataFixerUpper's Codec).
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

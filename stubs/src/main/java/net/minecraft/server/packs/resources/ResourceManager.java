@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.server.packs.resources;
+
+public interface ResourceManager {
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	protected Attribute(String descriptionId, double defaultValue) {
+	}
+}

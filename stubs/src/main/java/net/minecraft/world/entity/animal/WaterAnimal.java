@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public abstract class WaterAnimal extends PathfinderMob {
+	protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public static boolean m_218282_(EntityType<? extends WaterAnimal> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+		return true;
+	}
+}
