@@ -1,0 +1,10 @@
+package net.mcreator.carnesbiomes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class PrismiteBlockBlock extends Block {
+	public PrismiteBlockBlock() {
+		super(Properties.m_60926_(Blocks.f_50075_));
+	}
+}
