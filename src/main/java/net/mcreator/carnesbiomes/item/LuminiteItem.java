@@ -1,0 +1,10 @@
+package net.mcreator.carnesbiomes.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class LuminiteItem extends Item {
+	public LuminiteItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

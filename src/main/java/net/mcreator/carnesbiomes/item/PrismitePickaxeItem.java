@@ -1,0 +1,10 @@
+package net.mcreator.carnesbiomes.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.PickaxeItem;
+
+public class PrismitePickaxeItem extends PickaxeItem {
+	public PrismitePickaxeItem() {
+		super(CarnesBiomesTiers.PRISMITE, 1, -2.8f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.carnesbiomes.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.SwordItem;
+
+public class StarstoneSwordItem extends SwordItem {
+	public StarstoneSwordItem() {
+		super(CarnesBiomesTiers.STARSTONE, 3, -2.4f, new Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
