@@ -1,0 +1,22 @@
+package net.mcreator.carnesbiomes.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelCrystalwingHummingbird<T extends Entity> extends BodyModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("carnes_biomes", "modelcrystalwinghummingbird"), "main");
+
+	public ModelCrystalwingHummingbird(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return createBodyLayer(CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-1.5f, -4f, -2.5f, 3f, 3f, 5f)
+				.m_171514_(0, 8).m_171481_(-1f, -6f, -4f, 2f, 2f, 2f)
+				.m_171514_(0, 12).m_171481_(-4f, -4f, -1f, 8f, 0f, 3f), 32, 32);
+	}
+}

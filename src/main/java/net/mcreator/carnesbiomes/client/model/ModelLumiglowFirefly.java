@@ -1,0 +1,20 @@
+package net.mcreator.carnesbiomes.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelLumiglowFirefly<T extends Entity> extends BodyModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("carnes_biomes", "modellumiglowfirefly"), "main");
+
+	public ModelLumiglowFirefly(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return createBodyLayer(CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-1.5f, -3f, -2f, 3f, 3f, 4f).m_171514_(0, 7).m_171481_(-3f, -4f, -1f, 6f, 1f, 2f), 16, 16);
+	}
+}

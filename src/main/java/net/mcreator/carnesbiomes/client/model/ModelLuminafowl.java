@@ -1,0 +1,20 @@
+package net.mcreator.carnesbiomes.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelLuminafowl<T extends Entity> extends BodyModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("carnes_biomes", "modelluminafowl"), "main");
+
+	public ModelLuminafowl(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return createBodyLayer(CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-3f, -3f, -4f, 6f, 6f, 8f).m_171514_(0, 14).m_171481_(-2f, -9f, -6f, 4f, 6f, 4f), 32, 32);
+	}
+}

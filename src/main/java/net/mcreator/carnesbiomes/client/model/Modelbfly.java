@@ -1,0 +1,22 @@
+package net.mcreator.carnesbiomes.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelbfly<T extends Entity> extends BodyModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("carnes_biomes", "modelbfly"), "main");
+
+	public Modelbfly(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return createBodyLayer(CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-0.5f, -2f, -3f, 1f, 1f, 6f)
+				.m_171514_(0, 7).m_171481_(0.5f, -1f, -3f, 5f, 0f, 6f)
+				.m_171514_(0, 13).m_171481_(-5.5f, -1f, -3f, 5f, 0f, 6f), 32, 32);
+	}
+}
