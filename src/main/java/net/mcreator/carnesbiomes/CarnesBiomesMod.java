@@ -10,9 +10,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod's start: Forge constructs it, and each register attached here fills its registry.
- */
 @Mod("carnes_biomes")
 public class CarnesBiomesMod {
 	public CarnesBiomesMod() {

@@ -12,10 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/**
- * What the eight land creatures share: they float in water, stroll, look at players and look
- * around, and spawn on the ground by the usual mob rule.
- */
 public abstract class LandCreature extends PathfinderMob {
 	protected LandCreature(EntityType<? extends LandCreature> type, Level world) {
 		super(type, world);

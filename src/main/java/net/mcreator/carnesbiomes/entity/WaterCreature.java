@@ -7,9 +7,6 @@ import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/**
- * What the two water creatures share: they swim about, and spawn in water.
- */
 public abstract class WaterCreature extends WaterAnimal {
 	protected WaterCreature(EntityType<? extends WaterCreature> type, Level world) {
 		super(type, world);

@@ -9,10 +9,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Defence and the game's base durability go by slot index: boots, leggings, chestplate, helmet. The
- * repair item is read only when asked, once items are registered.
- */
+// By slot index: boots, leggings, chestplate, helmet. The repair item is read only when asked.
 public enum CarnesBiomesArmorMaterials implements ArmorMaterial {
 	PRISMITE("prismite_armor", 25, new int[] { 2, 6, 7, 3 }, 12, SoundEvents.f_11677_, 1f, 0f, () -> Ingredient.m_43929_(CarnesBiomesModItems.PRISMITE.get())),
 	STARSTONE("starstone_armor", 35, new int[] { 3, 6, 8, 3 }, 12, SoundEvents.f_11673_, 2.5f, 0.05f, () -> Ingredient.m_43929_(CarnesBiomesModItems.STARSTONE_DUST.get()));

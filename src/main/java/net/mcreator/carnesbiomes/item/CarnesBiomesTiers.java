@@ -6,10 +6,7 @@ import net.mcreator.carnesbiomes.init.CarnesBiomesModItems;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Prismite sits between iron and diamond, starstone between diamond and netherite. The repair item
- * is read only when asked, once items are registered.
- */
+// The repair item is read only when asked, once items are registered.
 public enum CarnesBiomesTiers implements Tier {
 	PRISMITE(800, 7f, 2.5f, 2, 12, () -> Ingredient.m_43929_(CarnesBiomesModItems.PRISMITE.get())),
 	STARSTONE(1800, 8.5f, 3.5f, 3, 12, () -> Ingredient.m_43929_(CarnesBiomesModItems.STARSTONE_DUST.get()));

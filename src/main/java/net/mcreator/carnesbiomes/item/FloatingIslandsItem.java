@@ -13,10 +13,6 @@ public class FloatingIslandsItem extends Item {
 		super(new Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 
-	/**
-	 * Lights the portal in the empty space beside the clicked face; where that space is filled, it
-	 * places nothing.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();

@@ -11,10 +11,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
-/**
- * What the creature models share: one part, "body", of a few boxes standing on the ground, with no
- * moving part.
- */
 public abstract class BodyModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart body;
 

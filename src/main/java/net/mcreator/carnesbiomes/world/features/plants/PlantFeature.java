@@ -22,9 +22,6 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-/**
- * A random patch of one plant, limited to the dimensions in generate_dimensions, as the ores are.
- */
 public abstract class PlantFeature extends RandomPatchFeature {
 	// Each try places the plant as a simple block, only on air.
 	protected static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> configure(String name, PlantFeature feature, Block plant, int tries) {
