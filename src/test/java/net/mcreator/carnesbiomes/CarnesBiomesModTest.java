@@ -219,11 +219,13 @@ class CarnesBiomesModTest {
 
 	@Test
 	void biomesAreRegisteredPlacedInTheOverworldAndNamedByTheModifiers() throws Exception {
-		var points = ((MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
+		var source = (MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_();
+		var points = source.f_48435_.m_186850_();
 		assertEquals(1 + 6, points.size());
 		for (String biome : List.of("enchanted_grove", "gravity_forests", "luminescent_grove")) {
 			for (Object point : (List<?>) Class.forName("net.mcreator.carnesbiomes.world.biome." + className(biome, "Biome")).getField("PARAMETER_POINTS").get(null))
 				assertTrue(points.stream().anyMatch(pair -> pair.getFirst() == point && pair.getSecond().m_203334_() == get(ForgeRegistries.BIOMES, biome)));
+			assertTrue(source.m_207840_().stream().anyMatch(holder -> holder.m_203334_() == get(ForgeRegistries.BIOMES, biome)));
 		}
 		// Each modifier names its biomes first, then its features.
 		List<String> features = new ArrayList<>();

@@ -13,6 +13,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,16 +28,18 @@ public class CarnesBiomesModBiomes {
 	public static final RegistryObject<Biome> GRAVITY_FORESTS = REGISTRY.register("gravity_forests", GravityForestsBiome::createBiome);
 	public static final RegistryObject<Biome> LUMINESCENT_GROVE = REGISTRY.register("luminescent_grove", LuminescentGroveBiome::createBiome);
 
-	/**
-	 * Places the biomes in the overworld: its multi-noise biome source gets each biome's points beside
-	 * its own. The access transformer opens the parameters field.
-	 */
+	// The overworld's biome source gets each biome's points beside its own, and the biome among its possible biomes. The
+	// access transformer opens its parameters.
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		if (event.getServer().m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource source) {
+		if (event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
 			Map.of(ENCHANTED_GROVE, EnchantedGroveBiome.PARAMETER_POINTS, GRAVITY_FORESTS, GravityForestsBiome.PARAMETER_POINTS, LUMINESCENT_GROVE, LuminescentGroveBiome.PARAMETER_POINTS)
-					.forEach((biome, points) -> points.forEach(point -> parameters.add(Pair.of(point, biome.getHolder().orElseThrow()))));
+					.forEach((biome, points) -> {
+						Holder<Biome> holder = biome.getHolder().orElseThrow();
+						source.m_207840_().add(holder);
+						points.forEach(point -> parameters.add(Pair.of(point, holder)));
+					});
 			source.f_48435_ = new Climate.ParameterList<>(parameters);
 		}
 	}

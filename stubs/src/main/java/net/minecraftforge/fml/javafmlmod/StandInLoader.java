@@ -21,6 +21,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -42,6 +44,7 @@ public final class StandInLoader {
 	public final ItemColors itemColors = new ItemColors();
 	public final MinecraftServer server = new MinecraftServer() {
 	};
+	private final Map<ResourceKey<LevelStem>, LevelStem> stems = new LinkedHashMap<>();
 
 	// Registries live as long as the game, so a run loads its mod once.
 	public static synchronized StandInLoader load(String modClass) throws Exception {
@@ -49,12 +52,18 @@ public final class StandInLoader {
 	}
 
 	private StandInLoader(Class<?> modClass) throws Exception {
+		server.f_129749_ = () -> new WorldGenSettings(0, true, false, new Registry<>() {
+			@Override
+			public LevelStem m_6246_(ResourceKey<LevelStem> key) {
+				return stems.get(key);
+			}
+		});
 		// The overworld's biome source starts with one point of its own.
 		Climate.Parameter centre = Climate.Parameter.m_186820_(0);
 		Holder<Biome> plains = Holder.m_205709_(new Biome.BiomeBuilder().m_47592_());
-		addLevel(Level.f_46428_, new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(centre, centre, centre, centre, centre, centre, 0L), plains)))));
-		addLevel(Level.f_46429_, null);
-		addLevel(Level.f_46430_, null);
+		addStem(new ResourceLocation("overworld"), new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(centre, centre, centre, centre, centre, centre, 0L), plains)))));
+		addStem(new ResourceLocation("the_nether"), null);
+		addStem(new ResourceLocation("the_end"), null);
 		IEventBus modBus = BusBuilder.builder().build();
 		FMLJavaModLoadingContext.get().modEventBus = modBus;
 		modClass.getConstructor().newInstance();
@@ -70,7 +79,7 @@ public final class StandInLoader {
 					if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 				} else if (name.matches("data/[^/]+/dimension/[^/]+\\.json")) {
-					addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getName(1).toString(), file.getName(3).toString().replace(".json", ""))), null);
+					addStem(new ResourceLocation(file.getName(1).toString(), file.getName(3).toString().replace(".json", "")), null);
 				}
 			}
 		}
@@ -85,11 +94,16 @@ public final class StandInLoader {
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(models));
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
+		// As Forge does, before any level exists; then a level from each stem.
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		stems.forEach((key, stem) -> {
+			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, key.m_135782_());
+			server.f_129762_.put(dimension, new ServerLevel(server, dimension, stem.m_63990_()));
+		});
 	}
 
-	private void addLevel(ResourceKey<Level> dimension, BiomeSource biomeSource) {
-		server.f_129762_.put(dimension, new ServerLevel(server, dimension, new ChunkGenerator(biomeSource) {
+	private void addStem(ResourceLocation dimension, BiomeSource biomeSource) {
+		stems.put(ResourceKey.m_135785_(Registry.f_122820_, dimension), new LevelStem(new ChunkGenerator(biomeSource) {
 		}));
 	}
 
