@@ -24,6 +24,7 @@ public class FloatingIslandsPortalBlock extends Block {
 		public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
 			Entity moved = repositionEntity.apply(false);
 			BlockPos pos = moved.m_20183_();
+			destWorld.m_46745_(pos);
 			moved.m_6021_(moved.m_20185_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()), moved.m_20189_());
 			return moved;
 		}

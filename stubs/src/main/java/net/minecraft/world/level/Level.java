@@ -7,6 +7,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.*;
 
 public abstract class Level implements LevelAccessor {
@@ -14,6 +15,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Set<List<Integer>> loadedChunks = new HashSet<>();
 
 	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -45,8 +47,13 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
-	// No heightmaps here: the surface is just above the column's highest block.
+	public LevelChunk m_46745_(BlockPos pos) {
+		loadedChunks.add(List.of(pos.m_123341_() >> 4, pos.m_123343_() >> 4));
+		return new LevelChunk();
+	}
+
+	// The surface is just above the column's highest block where m_46745_ loaded the chunk (placing blocks loads none).
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(BlockPos::m_123342_).max().orElse(-65) + 1;
+		return !loadedChunks.contains(List.of(x >> 4, z >> 4)) ? -64 : blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(BlockPos::m_123342_).max().orElse(-65) + 1;
 	}
 }
