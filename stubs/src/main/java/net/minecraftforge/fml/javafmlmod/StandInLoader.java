@@ -52,12 +52,13 @@ public final class StandInLoader {
 	}
 
 	private StandInLoader(Class<?> modClass) throws Exception {
-		server.f_129749_ = () -> new WorldGenSettings(0, true, false, new Registry<>() {
+		WorldGenSettings settings = new WorldGenSettings(0, true, false, new Registry<>() {
 			@Override
 			public LevelStem m_6246_(ResourceKey<LevelStem> key) {
 				return stems.get(key);
 			}
 		});
+		server.f_129749_ = () -> settings;
 		// The overworld's biome source starts with one point of its own.
 		Climate.Parameter centre = Climate.Parameter.m_186820_(0);
 		Holder<Biome> plains = Holder.m_205709_(new Biome.BiomeBuilder().m_47592_());
