@@ -112,12 +112,6 @@ public final class StandInLoader {
 		StandInLoader loader = load(args[0]);
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size() + " " + registry.getKeys());
-		System.out.println("attribute sets: " + loader.attributes.size());
-		System.out.println("renderers: " + loader.renderers.size());
-		System.out.println("layer definitions: " + LayerDefinitions.m_171110_().size());
-		System.out.println("block colour handlers: "
-				+ ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> loader.blockColors.m_92577_(ForgeRegistries.BLOCKS.getValue(id).m_49966_(), null, null, 0) != -1).count());
-		System.out.println("item colour handlers: " + ForgeRegistries.ITEMS.getKeys().stream().filter(id -> loader.itemColors.m_92676_(new ItemStack(ForgeRegistries.ITEMS.getValue(id)), 0) != -1).count());
 		System.out.println("levels: " + loader.server.f_129762_.keySet().stream().map(ResourceKey::m_135782_).toList());
 	}
 }
