@@ -252,11 +252,17 @@ class CarnesBiomesModTest {
 		Block portal = block("floating_islands_portal");
 		assertSame(portal, overworld.m_8055_(stone.m_7494_()).m_60734_());
 		assertEquals(InteractionResult.FAIL, igniter.m_6225_(onTop));
-		var entity = get(ForgeRegistries.ENTITY_TYPES, "luminafowl").m_20615_(overworld);
+		var fowl = get(ForgeRegistries.ENTITY_TYPES, "luminafowl");
+		var entity = fowl.m_20615_(overworld);
 		entity.m_6021_(100.5, 65, 100.5);
 		portal.m_7892_(portal.m_49966_(), overworld, stone.m_7494_(), entity);
 		assertSame(islands, entity.f_19853_);
 		assertEquals(new BlockPos(100, 67, 100), entity.m_20183_());
+		// Just come through, it is not sent straight back by a portal where it stands.
+		portal.m_7892_(portal.m_49966_(), islands, entity.m_20183_(), entity);
+		assertSame(islands, entity.f_19853_);
+		entity = fowl.m_20615_(islands);
+		entity.m_6021_(100.5, 67, 100.5);
 		portal.m_7892_(portal.m_49966_(), islands, entity.m_20183_(), entity);
 		assertSame(overworld, entity.f_19853_);
 		assertEquals(new BlockPos(100, 66, 100), entity.m_20183_());

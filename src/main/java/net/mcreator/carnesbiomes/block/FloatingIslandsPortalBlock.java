@@ -34,13 +34,15 @@ public class FloatingIslandsPortalBlock extends Block {
 		super(Properties.m_60926_(Blocks.f_50142_));
 	}
 
-	// On the server, an entity riding nothing goes to the Floating Islands, or from there to the overworld.
+	// On the server, an entity riding nothing and off portal cooldown goes to the Floating Islands, or from there to the overworld.
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level && !entity.m_20159_()) {
+		if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20092_()) {
 			ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
-			if (destination != null)
+			if (destination != null) {
+				entity.m_20091_();
 				entity.changeDimension(destination, TELEPORTER);
+			}
 		}
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraftforge.common.util.*;
 public abstract class Entity {
 	public Level f_19853_;
 	private Vec3 position = new Vec3(0, 0, 0);
+	private boolean portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
@@ -17,6 +18,15 @@ public abstract class Entity {
 
 	public boolean m_20159_() {
 		return false;
+	}
+
+	// No ticks here, so the cooldown never runs out.
+	public void m_20091_() {
+		portalCooldown = true;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown;
 	}
 
 	public final double m_20185_() {
