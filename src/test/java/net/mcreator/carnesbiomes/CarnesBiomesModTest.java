@@ -161,7 +161,7 @@ class CarnesBiomesModTest {
 			for (var attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22284_))
 				assertEquals(expected.m_22245_(attribute), loader.attributes.get(type).m_22245_(attribute));
 		}
-		Mob serpent = (Mob) get(ForgeRegistries.ENTITY_TYPES, "glowworm_serpent").m_20615_(overworld);
+		var serpent = get(ForgeRegistries.ENTITY_TYPES, "glowworm_serpent").m_20615_(overworld);
 		assertSame(CarnesBiomesModSounds.SNAKEHISS.get(), serpent.getClass().getMethod("m_7515_").invoke(serpent));
 		assertTrue(read("/assets/carnes_biomes/sounds.json").contains("\"carnes_biomes:snakehiss\""));
 		assertNotNull(getClass().getResource("/assets/carnes_biomes/sounds/snakehiss.ogg"));
@@ -175,7 +175,7 @@ class CarnesBiomesModTest {
 		int glowing = 0;
 		for (var renderer : loader.renderers.values()) {
 			assertNotNull(((MobRenderer) renderer).m_7200_());
-			List<String> textures = new ArrayList<>(List.of(((MobRenderer) renderer).m_5478_(null).toString()));
+			List<String> textures = new ArrayList<>(List.of(renderer.m_5478_(null).toString()));
 			for (Object layer : (List<?>) layers.get(renderer))
 				textures.add(((EyesLayer<?, ?>) layer).m_5708_().toString().replaceAll(".*eyes:(.*)]", "$1"));
 			glowing += textures.size() - 1;
